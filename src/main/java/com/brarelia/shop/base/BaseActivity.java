@@ -12,12 +12,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         initView();
         initData();
-        initEven();
+        initEvent();
     }
 
     public abstract void initView();
     public abstract void initData();
-    public abstract void initEven();
+    public abstract void initEvent();
 
     public void setToolbar(Toolbar toolbar, String title) {
         setSupportActionBar(toolbar);

@@ -32,7 +32,7 @@ public class InviteActivity extends BaseActivity {
     }
 
     @Override
-    public void initEven() {
+    public void initEvent() {
         // Reads the invite code and avatar on each tap, so every share uses the member's current
         // values.
         this.shareImageView.setOnClickListener(view -> {

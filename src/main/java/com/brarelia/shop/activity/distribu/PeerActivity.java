@@ -33,7 +33,7 @@ public class PeerActivity extends BaseActivity {
     }
 
     @Override
-    public void initEven() {
+    public void initEvent() {
         this.shareImageView.setOnClickListener(view -> {
             // Built on each tap from the member's current invite code.
             String shareUrl = String.format("https://www.shop.example/wap//tmpl/member/share_invite.html?invite_code=%s",

@@ -18,7 +18,7 @@ public class UpgradeActivity extends BaseActivity {
     }
 
     @Override
-    public void initEven() {
+    public void initEvent() {
 
     }
 
